@@ -1,0 +1,12 @@
+package ballerina.task._2.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+
+public class $MysqlConfig_$r$MysqlConfig$r$port {
+
+    public static FunctionType v = new FunctionType(PredefinedTypes.TYPE_INT);
+
+    private $MysqlConfig_$r$MysqlConfig$r$port() {
+    }
+}

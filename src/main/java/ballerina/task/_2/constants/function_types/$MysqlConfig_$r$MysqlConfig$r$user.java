@@ -1,0 +1,12 @@
+package ballerina.task._2.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Type;
+
+public class $MysqlConfig_$r$MysqlConfig$r$user {
+
+    public static FunctionType v = new FunctionType(new Type("string?"));
+
+    private $MysqlConfig_$r$MysqlConfig$r$user() {
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.task._2.constants.function_types;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Type;
+
+public class $TriggerConfiguration_$r$TriggerConfiguration$r$taskPolicy {
+
+    public static FunctionType v = new FunctionType(new Type("TaskPolicy"));
+
+    private $TriggerConfiguration_$r$TriggerConfiguration$r$taskPolicy() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an imported module's configuration mapper; the module declares no configurable keys.
+package ballerina.lang_0046object._0;
+
+public class $configurationMapper extends ballerina.ImportedConfigurationMapper {
+}
