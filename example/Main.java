@@ -15,8 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Does the host's part: registers the module's configurable keys, initialises the module, then
- * calls each default-value function and prints what it yields.
+ * Does the host's part: registers the module's configurable keys, resolves them from the -C
+ * arguments, initialises the module, then calls each default-value function and prints what it
+ * yields.
  */
 public class Main {
 
@@ -34,6 +35,7 @@ public class Main {
         $configurationMapper.$configureInit(again, args, new Path[0], "example", runtime);
         System.out.println("a second call registered " + again.size() + " modules");
 
+        runtime.resolveConfig(configRecords, args);
         $_init.$moduleInit(runtime);
         String globalVars = "ballerina/task/_2/identifiers/global_vars";
         String[] files = new File(Main.class.getClassLoader().getResource(globalVars).toURI()).list();

@@ -2,6 +2,7 @@ package ballerina.task._2;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.configurable.VariableKey;
 
 import java.math.BigDecimal;
 
@@ -30,10 +31,12 @@ public class $_init {
     }
 
     /**
-     * Initialises the module: each configurable variable takes its default.
+     * Initialises the module: each configurable variable takes the value that the runtime resolved
+     * for its key, else its default.
      */
     public static void $moduleInit(BalRuntime runtime) {
-        globalSchedulerWorkerCount = 5L;
-        globalSchedulerWaitingTime = BigDecimal.valueOf(5);
+        VariableKey[] configKeys = $configurationMapper.$initAndPopulateConfigData(runtime);
+        globalSchedulerWorkerCount = (Long) runtime.getConfigValue(configKeys[0], 5L);
+        globalSchedulerWaitingTime = (BigDecimal) runtime.getConfigValue(configKeys[1], BigDecimal.valueOf(5));
     }
 }

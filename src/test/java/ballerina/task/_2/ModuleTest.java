@@ -100,6 +100,16 @@ class ModuleTest {
     }
 
     @Test
+    void configuredValuesReachTheWorkerPoolDefaults() throws Exception {
+        BalRuntime runtime = new BalRuntime();
+        runtime.resolveConfig(CONFIG_RECORDS,
+                new String[] {"-CglobalSchedulerWorkerCount=8", "-CglobalSchedulerWaitingTime=2.5"});
+        $_init.$moduleInit(runtime);
+        assertEquals(8L, callDefault("$configureWorkerPool_workerCount"));
+        assertEquals(new BigDecimal("2.5"), callDefault("$configureWorkerPool_waitingTime"));
+    }
+
+    @Test
     void recordDefaultIsNewAndBuiltFromItsFieldDefaults() {
         FPValue taskPolicy = $TriggerConfiguration_$r$TriggerConfiguration$r$taskPolicy.v;
         assertNotSame(taskPolicy.call(), taskPolicy.call());
